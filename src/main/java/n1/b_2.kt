@@ -1,0 +1,6 @@
+package n1
+
+/** Runs a callback. */
+interface b_2 {
+    fun m()
+}
