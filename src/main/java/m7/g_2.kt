@@ -1,0 +1,7 @@
+package m7
+
+/** Evaluation failed. */
+class g_2 : Exception {
+    constructor(cause: Throwable) : super(cause)
+    constructor(message: String) : super(message)
+}
