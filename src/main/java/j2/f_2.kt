@@ -1,0 +1,6 @@
+package j2
+
+/** A listener queued until the next reset. */
+fun interface f_2 {
+    fun b()
+}

@@ -1,0 +1,4 @@
+package l1
+
+/** A task completion source. */
+class q_2
