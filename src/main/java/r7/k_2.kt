@@ -1,0 +1,6 @@
+package r7
+
+/** The unit value. */
+object k_2 {
+    @JvmField val a = Unit
+}

@@ -1,0 +1,4 @@
+package w7
+
+/** The base of suspending blocks. */
+abstract class g_2
