@@ -1,0 +1,4 @@
+package v2
+
+/** Describes an image. */
+class c_2

@@ -1,0 +1,4 @@
+package v2
+
+/** A marker. */
+class o_2
