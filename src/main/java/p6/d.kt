@@ -1,0 +1,4 @@
+package p6
+
+/** A request to decode an image. */
+class d

@@ -1,0 +1,4 @@
+package w6
+
+/** Options of a task queue. */
+class l_2
