@@ -52,7 +52,7 @@ import org.json.JSONObject
 class TaggedHolder(@JvmField val kind: Int, @JvmField val value: Any?) :
   f5.b_2,
   b2.h_2,
-  androidx.lifecycle.x_2,
+  androidx.lifecycle.Observer<Any?>,
   w6.n,
   g7.p,
   l6.a0_2,
@@ -592,14 +592,14 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField val value: Any?) :
 
     /**
      * Returns true only when the controller has bounds q and the marker's g7.f0_2 entry passes
-     * latLngBounds.E.b on its d.
+     * latLngBounds.E.contains on its d.
      */
     override fun g(marker: v2.o_2?): Boolean {
         val controller = value as o5.h_2
         val latLngBounds = controller.q
         if (latLngBounds != null) {
             val entry = controller.j.c.get(marker) as g7.f0_2
-            if (latLngBounds.E.b(entry.d)) {
+            if (latLngBounds.E.contains(entry.d)) {
                 return true
             }
         }
@@ -688,7 +688,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField val value: Any?) :
                             errorCallback.onError(2)
                         }
                     } else {
-                        val locations: List<*> = locationResult.m
+                        val locations: List<*> = locationResult.locations
                         val location = if (locations.isEmpty())
                             null
                         else (locations[locations.size - 1] as Location?)
@@ -790,8 +790,8 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField val value: Any?) :
         }
     }
 
-    override fun v(view: Any?) {
-        val owner = view as androidx.lifecycle.r_2?
+    override fun onChanged(viewLifecycleOwner: Any?) {
+        val owner = viewLifecycleOwner as androidx.lifecycle.LifecycleOwner?
         val fragment = value as f0.d
 
         // Throws only when an owner is present and fragment.w is set.

@@ -8,6 +8,7 @@ import android.net.NetworkCapabilities
 import android.os.Binder
 import android.os.Bundle
 import android.os.Parcel
+import androidx.lifecycle.LifecycleOwner
 import com.google.android.gms.location.LocationResult
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
@@ -83,7 +84,7 @@ class MessagingTest {
     fun locationResultReachesOnlyTheLastLocationOrStopsUpdates() {
         val told = ArrayList<Any?>()
         val last = Location("gps")
-        val result = TaggedHolder(24, LocationResult(listOf(Location("gps"), last)))
+        val result = TaggedHolder(24, LocationResult.create(listOf(Location("gps"), last)))
         val stop = f1.c_2.C { told.add("stop $it") }
         val position = f1.c_2.D { told.add(it) }
         result.k(f1.c_2(f1.c_2.A(true), f1.c_2.B("callback", stop, position, null, position)))
@@ -107,8 +108,10 @@ class MessagingTest {
     @Test
     fun smallHandlers() {
         val fragment = f0.d().apply { w = true }
-        TaggedHolder(0, fragment).v(null)
-        assertThrows(IllegalStateException::class.java) { TaggedHolder(0, fragment).v(object : androidx.lifecycle.r_2 {}) }
+        TaggedHolder(0, fragment).onChanged(null)
+        assertThrows(IllegalStateException::class.java) { TaggedHolder(0, fragment).onChanged(object : LifecycleOwner {
+            override val lifecycle get() = throw UnsupportedOperationException()
+        }) }
 
         assertEquals("AES/CBC/PKCS5Padding", (TaggedHolder(0, p3.j_2()).n("AES/CBC/PKCS5Padding") as Cipher).algorithm)
 
