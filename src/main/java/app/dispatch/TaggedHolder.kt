@@ -407,13 +407,13 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField val value: Any?) :
         // The order matters. plugin.d() runs first, then the new target and client are stored. The
         // old plugin.h gets e(plugin) before it is replaced, and the new one gets a(plugin) only
         // after the rest of the state is set.
-        val plugin = value as io.flutter.plugin.editing.k_2
+        val plugin = value as io.flutter.plugin.editing.TextInputPlugin
         plugin.d()
         plugin.f = inputTarget
-        plugin.e = io.flutter.plugin.editing.j_2(2, clientId)
+        plugin.e = io.flutter.plugin.editing.TextInputPlugin.InputTarget(2, clientId)
         plugin.h.e(plugin)
         val inputConnection = inputTarget.j
-        plugin.h = io.flutter.plugin.editing.g_2(inputConnection?.p_2 as v6.o_2?, plugin.a)
+        plugin.h = io.flutter.plugin.editing.ListenableEditingState(inputConnection?.p_2 as v6.o_2?, plugin.a)
         plugin.e(inputTarget)
         // Setting i forces the next updateEditingState to restart input. A client whose e.a is 3
         // also has p cleared.
@@ -431,7 +431,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField val value: Any?) :
      * three corners are passed to the a6.b0_2 helper, which writes into points.
      */
     fun updateBoundsFromMatrix(width: Double, height: Double, matrix: DoubleArray) {
-        val plugin = value as io.flutter.plugin.editing.k_2
+        val plugin = value as io.flutter.plugin.editing.TextInputPlugin
         val points = DoubleArray(4)
         // The transform counts as affine when matrix[3], matrix[7] and matrix[15] are 0, 0 and 1.
         val affine = matrix[3] == 0.0 && matrix[7] == 0.0 && matrix[15] == 1.0
@@ -456,7 +456,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField val value: Any?) :
     }
 
     fun updateEditingState(state: v6.o_2) {
-        val plugin = value as io.flutter.plugin.editing.k_2
+        val plugin = value as io.flutter.plugin.editing.TextInputPlugin
         val view = plugin.a
         // When no restart is pending, the text under the old non-empty selection is compared with
         // the text under the new one. A different length or any differing character sets i.
@@ -770,7 +770,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField val value: Any?) :
         options.t = z
     }
 
-    override fun t(flutterUiDisplayListener: io.flutter.embedding.engine.renderer.k_2?) {
+    override fun t(flutterUiDisplayListener: io.flutter.embedding.engine.renderer.FlutterUiDisplayListener?) {
         val plugin = (value as l6.b0_2)
         plugin.b = flutterUiDisplayListener
     }

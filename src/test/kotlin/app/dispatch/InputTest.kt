@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import io.flutter.plugin.editing.k_2
+import io.flutter.plugin.editing.TextInputPlugin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
@@ -38,7 +38,7 @@ class InputTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
     private val manager = context.getSystemService(InputMethodManager::class.java)!!
-    private val plugin = k_2(View(context), manager)
+    private val plugin = TextInputPlugin(View(context), manager)
     private val holder = TaggedHolder(0, plugin)
 
     @Test

@@ -116,7 +116,7 @@ class MessagingTest {
         assertEquals("AES/CBC/PKCS5Padding", (TaggedHolder(0, p3.j_2()).n("AES/CBC/PKCS5Padding") as Cipher).algorithm)
 
         val display = l6.b0_2()
-        val listener = object : io.flutter.embedding.engine.renderer.k_2 {}
+        val listener = object : io.flutter.embedding.engine.renderer.FlutterUiDisplayListener {}
         TaggedHolder(0, display).t(listener)
         assertSame(listener, display.b)
         TaggedHolder(0, display).i()

@@ -7,10 +7,10 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 
 /** Text-input state of a view. */
-class k_2(@JvmField val a: View, @JvmField val b: InputMethodManager) {
-    @JvmField var e = j_2(1, 0)
+class TextInputPlugin(@JvmField val a: View, @JvmField val b: InputMethodManager) {
+    @JvmField var e = InputTarget(1, 0)
     @JvmField var f: v6.m_2? = null
-    @JvmField var h = g_2(null, a)
+    @JvmField var h = ListenableEditingState(null, a)
     @JvmField var i = false
     @JvmField var m: Rect? = null
     @JvmField var o: v6.o_2? = null
@@ -19,4 +19,7 @@ class k_2(@JvmField val a: View, @JvmField val b: InputMethodManager) {
     fun d() {}
 
     fun e(config: v6.m_2) {}
+
+    /** An input client: a its type, b its id. */
+    class InputTarget(@JvmField val a: Int, @JvmField val b: Int)
 }

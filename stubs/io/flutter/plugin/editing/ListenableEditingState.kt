@@ -4,14 +4,14 @@ package io.flutter.plugin.editing
 import android.view.View
 
 /** The text being edited, with the plugins listening to it. */
-class g_2(@JvmField var c: v6.o_2?, @JvmField val d: View) {
-    @JvmField val b = ArrayList<k_2>()
+class ListenableEditingState(@JvmField var c: v6.o_2?, @JvmField val d: View) {
+    @JvmField val b = ArrayList<TextInputPlugin>()
 
-    fun a(plugin: k_2) {
+    fun a(plugin: TextInputPlugin) {
         b.add(plugin)
     }
 
-    fun e(plugin: k_2) {
+    fun e(plugin: TextInputPlugin) {
         b.remove(plugin)
     }
 

@@ -2,4 +2,4 @@
 package io.flutter.embedding.engine.renderer
 
 /** Is told when the UI is displayed. */
-interface k_2
+interface FlutterUiDisplayListener
