@@ -2,5 +2,5 @@ package t2
 
 /** Takes two values. */
 interface d {
-    fun accept(a: Any?, b: Any?)
+    fun accept(serviceConnection: Any?, completion: Any?)
 }

@@ -17,8 +17,8 @@ import android.graphics.Bitmap
 import android.graphics.ImageDecoder
 import android.graphics.Rect
 import android.location.Location
-import android.net.ConnectivityManager
 import android.os.Bundle
+import android.os.IBinder
 import android.os.Parcel
 import android.util.Log
 import com.google.android.gms.location.LocationResult
@@ -33,7 +33,6 @@ import java.io.IOException
 import java.nio.ByteBuffer
 import java.security.NoSuchAlgorithmException
 import java.util.Collections
-import java.util.HashMap
 import java.util.LinkedList
 import java.util.Objects
 import java.util.Optional
@@ -83,7 +82,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField val value: Any?) :
     /** Points at the cached settings file inside the given directory. */
     constructor(delegate: g4.d) : this(
         14,
-        File(delegate.p_2 as File, "com.crashlytics.settings.json"),
+        File(delegate.p_2, "com.crashlytics.settings.json"),
     )
 
     /** Wraps the block run by [x]. */
@@ -266,7 +265,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField val value: Any?) :
         } else if (ctx is i5.b_2) {
             k2.g_2.v(
                 ctx
-            ) as List<*>
+            )
         } else if (ctx is Iterable<*>) {
             ctx.map { toDoubleIfNumber(it) }
         } else {
@@ -384,8 +383,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField val value: Any?) :
         try {
             val settingsFile = value as File
             if (!settingsFile.exists()) {
-                // Level 2 is Log.VERBOSE.
-                if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                     Log.v("FirebaseCrashlytics", "Settings file does not exist.", null)
                 }
                 return null
@@ -413,7 +411,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField val value: Any?) :
         plugin.e = io.flutter.plugin.editing.TextInputPlugin.InputTarget(2, clientId)
         plugin.h.e(plugin)
         val inputConnection = inputTarget.j
-        plugin.h = io.flutter.plugin.editing.ListenableEditingState(inputConnection?.p_2 as v6.o_2?, plugin.a)
+        plugin.h = io.flutter.plugin.editing.ListenableEditingState(inputConnection?.p_2, plugin.a)
         plugin.e(inputTarget)
         // Setting i forces the next updateEditingState to restart input. A client whose e.a is 3
         // also has p cleared.
@@ -504,18 +502,18 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField val value: Any?) :
         (value as a6.m0_2).o(event, properties)
     }
 
-    override fun a(f: Float) {
+    override fun a(zIndex: Float) {
         val options = value as v2.l_2
-        options.s = f
+        options.s = zIndex
     }
 
     /**
      * Writes the interface token, then the value 1 ahead of the options parcel, and calls
-     * transaction 1 with flag 1 (one-way), so no reply parcel is needed. The parcel is recycled
+     * transaction 1 one-way, so no reply parcel is needed. The parcel is recycled
      * even if transact throws, and the callback is called only after transact returns.
      */
-    override fun accept(serviceConnection: Any?, binder: Any?) {
-        val callback = binder as z2.i_2
+    override fun accept(serviceConnection: Any?, completion: Any?) {
+        val callback = completion as z2.i_2
         val service: l2.a_2 = (serviceConnection as e2.a_2).i() as e2.b_2
 
         val options = value as c2.l_2
@@ -524,27 +522,27 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField val value: Any?) :
         obtain.writeInt(1)
         options.writeToParcel(obtain, 0)
         try {
-            service.c.transact(1, obtain, null, 1)
+            service.c.transact(1, obtain, null, IBinder.FLAG_ONEWAY)
         } finally {
             obtain.recycle()
         }
         callback.b(null)
     }
 
-    override fun b(fRVEvent: w6.l_2?): r4.e_2? {
-        val frvEventDispatcher = value as n6.i_2
-        return frvEventDispatcher.b(fRVEvent)
+    override fun b(options: w6.l_2?): r4.e_2? {
+        val messenger = value as n6.i_2
+        return messenger.b(options)
     }
 
-    override fun c(f: Float, f2: Float) {
+    override fun c(anchorU: Float, anchorV: Float) {
         val options = value as v2.l_2
-        options.v = f
-        options.w = f2
+        options.v = anchorU
+        options.w = anchorV
     }
 
-    override fun d(z: Boolean) {
+    override fun d(clickable: Boolean) {
         val options = value as v2.l_2
-        options.x = z
+        options.x = clickable
     }
 
     /**
@@ -581,13 +579,13 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField val value: Any?) :
     /**
      * Values outside 0 to 1, such as 1.5, fail the c2.s_2.a check before u is written.
      */
-    override fun f(f: Float) {
+    override fun f(transparency: Float) {
         val options = value as v2.l_2
         c2.s_2.a(
             "Transparency must be in the range [0..1]",
-            f >= 0.0f && f <= 1.0f
+            transparency >= 0.0f && transparency <= 1.0f
         )
-        options.u = f
+        options.u = transparency
     }
 
     /**
@@ -658,9 +656,9 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField val value: Any?) :
     }
 
     @Throws(NoSuchAlgorithmException::class, NoSuchPaddingException::class)
-    override fun n(str: String?): Any? {
+    override fun n(transformation: String?): Any? {
         val delegate = value as p3.j_2
-        return delegate.c(str, null)
+        return delegate.c(transformation, null)
     }
 
     /**
@@ -716,39 +714,39 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField val value: Any?) :
                 val state = (value as o2.h_2).c
                 val e = synchronized(state) {
                     state.m = false
-                    (state.n as b2.g_2).b as b2.e_2?
+                    state.n.b
                 }
                 if (e != null) {
-                    (state.o as o2.a_2).b(e, 2441)
+                    state.o.b(e, 2441)
                 }
             }
         }
     }
 
-    override fun l(channel: String?, message: ByteBuffer?, ackCallback: w6.e_2?) {
-        val fRVEventDispatcher = (value as n6.i_2)
-        fRVEventDispatcher.l(channel, message, ackCallback)
+    override fun l(channel: String?, message: ByteBuffer?, reply: w6.e_2?) {
+        val messenger = value as n6.i_2
+        messenger.l(channel, message, reply)
     }
 
-    override fun o(channel: String?, callback: w6.d?, source: r4.e_2?) {
-        val frvEventDispatcher = value as n6.i_2
-        frvEventDispatcher.o(channel, callback, source)
-    }
-
-    /**
-     * Same path as l but with no ack callback.
-     */
-    override fun p(body: String?, payload: ByteBuffer?) {
-        val fRVEventDispatcher = (value as n6.i_2)
-        fRVEventDispatcher.l(body, payload, null)
+    override fun o(channel: String?, handler: w6.d?, queue: r4.e_2?) {
+        val messenger = value as n6.i_2
+        messenger.o(channel, handler, queue)
     }
 
     /**
-     * Same path as o but with no source.
+     * Same path as l but with no reply.
      */
-    override fun w(str: String?, handler: w6.d?) {
-        val frvEventDispatcher = value as n6.i_2
-        frvEventDispatcher.o(str, handler, null)
+    override fun p(channel: String?, message: ByteBuffer?) {
+        val messenger = value as n6.i_2
+        messenger.l(channel, message, null)
+    }
+
+    /**
+     * Same path as o but with no queue.
+     */
+    override fun w(channel: String?, handler: w6.d?) {
+        val messenger = value as n6.i_2
+        messenger.o(channel, handler, null)
     }
 
     override fun r(descriptor: v2.c_2?) {
@@ -760,14 +758,14 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField val value: Any?) :
      * Brings the angle into 0 to 360, because Kotlin's % keeps the sign of the dividend. Example:
      * -30 gives (-30 + 360) % 360 = 330, and 370 gives 10.
      */
-    override fun s(f: Float) {
+    override fun s(bearing: Float) {
         val options = value as v2.l_2
-        options.r = (f % 360.0f + 360.0f) % 360.0f
+        options.r = (bearing % 360.0f + 360.0f) % 360.0f
     }
 
-    override fun setVisible(z: Boolean) {
+    override fun setVisible(visible: Boolean) {
         val options = value as v2.l_2
-        options.t = z
+        options.t = visible
     }
 
     override fun t(flutterUiDisplayListener: io.flutter.embedding.engine.renderer.FlutterUiDisplayListener?) {
@@ -783,7 +781,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField val value: Any?) :
         val method = call.m
         if ("check" == method) {
             val manager =
-                (value as a1.l_2).n as ConnectivityManager
+                (value as a1.l_2).n
             result.c(a1.l_2.o(manager.getNetworkCapabilities(manager.getActiveNetwork())))
         } else {
             result.a()
@@ -878,10 +876,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField val value: Any?) :
     companion object {
         private fun initialValue(kind: Int): Any {
             return when (kind) {
-                8 -> ArrayList<Any>().also {
-                    HashMap<Any, Any>()
-                    HashMap<Any, Any>()
-                }
+                8 -> ArrayList<Any>()
                 11 -> v2.l_2().also { options ->
                     options.t = true
                     options.u = 0.0f
